@@ -22,10 +22,9 @@ public abstract class Result implements Serializable{
 		}
 		
 		/**
-		 * Instance method, so an existing constant is needed to call it; returns null when no code
-		 * matches, including for a null argument.
+		 * Returns null when no code matches, including for a null argument.
 		 */
-		public ErrCode getInstance(String errCode) {
+		public static ErrCode getInstance(String errCode) {
 			for (ErrCode e : ErrCode.values()) {
 				if (e.getErrCode().equals(errCode)){
 					return e;

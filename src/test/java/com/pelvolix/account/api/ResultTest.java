@@ -24,4 +24,11 @@ public class ResultTest {
 		assertEquals(ErrCode.ERR_001, back.getErrCode());
 		assertEquals("no", back.getErrDesc());
 	}
+
+	@Test
+	public void getInstanceFindsCode() {
+		assertEquals(ErrCode.ERR_001, ErrCode.getInstance("001"));
+		assertNull(ErrCode.getInstance("x"));
+		assertNull(ErrCode.getInstance(null));
+	}
 }
